@@ -11,12 +11,12 @@ class LoadingProgressTimer(
     override fun onTick(millisUntilFinished: Long) {
         // Multiply first to keep integer precision: 3000 total, 1500 left gives 50.
         val progress = ((totalMillis - millisUntilFinished) * 100) / totalMillis
-        viewModel.getLoadingProgress().postValue(progress)
+        viewModel.loadingProgress.postValue(progress)
     }
 
     override fun onFinish() {
         // The last tick can fall short of 100.
-        viewModel.getLoadingProgress().postValue(100L)
-        viewModel.getLoadingTimer()?.cancel()
+        viewModel.loadingProgress.postValue(100L)
+        viewModel.loadingTimer?.cancel()
     }
 }
